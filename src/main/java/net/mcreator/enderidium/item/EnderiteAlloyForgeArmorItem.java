@@ -1,0 +1,94 @@
+package net.mcreator.enderidium.item;
+
+import net.mcreator.enderidium.EnderidiumModElements;
+import net.mcreator.enderidium.itemgroup.EnderidiumItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderidiumModElements.ModElement.Tag
+public class EnderiteAlloyForgeArmorItem extends EnderidiumModElements.ModElement {
+	@ObjectHolder("enderidium:enderidium_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("enderidium:enderidium_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("enderidium:enderidium_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("enderidium:enderidium_armor_boots")
+	public static final Item boots = null;
+	public EnderiteAlloyForgeArmorItem(EnderidiumModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 20;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "enderidium_armor";
+			}
+
+			public float func_200901_e() {
+				return 4f;
+			}
+
+			public float func_230304_f_() {
+				return 0.5f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EnderidiumItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "enderidium:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("enderidium_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EnderidiumItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "enderidium:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("enderidium_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EnderidiumItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "enderidium:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("enderidium_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EnderidiumItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "enderidium:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("enderidium_armor_boots"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.enderidiumalloyforge.item;
+
+import net.mcreator.enderidiumalloyforge.EnderidiumModElements;
+import net.mcreator.enderidiumalloyforge.itemgroup.EnderidiumItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderidiumModElements.ModElement.Tag
+public class EnderiteAlloyForgePickaxeItem extends EnderidiumModElements.ModElement {
+	@ObjectHolder("enderidium:enderidium_pickaxe")
+	public static final Item block = null;
+	public EnderiteAlloyForgePickaxeItem(EnderidiumModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2888;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, (int) (1)));
+			}
+		}, 1, (float) (-3f), new Item.Properties().func_200916_a(EnderidiumItemGroup.tab)) {
+		}.setRegistryName("enderidium_pickaxe"));
+	}
+}
