@@ -3,7 +3,7 @@ package net.mcreator.enderidiumalloyforge.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.enderidiumalloyforge.EnderidiumModElements;
+import net.mcreator.enderidium.EnderidiumModElements;
 import net.mcreator.enderidiumalloyforge.itemgroup.EnderidiumItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;

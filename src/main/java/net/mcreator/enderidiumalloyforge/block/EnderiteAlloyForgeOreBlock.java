@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.enderidiumalloyforge.EnderidiumModElements;
-import net.mcreator.enderidiumalloyforge.item.EnderiteAlloyForgeDustItem;
+import net.mcreator.enderidium.EnderidiumModElements;
+import net.mcreator.enderidium.item.EnderiteAlloyForgeDustItem;
 import net.mcreator.enderidiumalloyforge.itemgroup.EnderidiumItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;

@@ -1,6 +1,7 @@
 package net.mcreator.enderidiumalloyforge.item;
 
-import net.mcreator.enderidiumalloyforge.EnderidiumModElements;
+import net.mcreator.enderidium.EnderidiumModElements;
+import net.mcreator.enderidium.item.EnderiteAlloyIngotItem;
 import net.mcreator.enderidiumalloyforge.itemgroup.EnderidiumItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;

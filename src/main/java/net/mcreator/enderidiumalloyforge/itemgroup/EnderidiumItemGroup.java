@@ -1,7 +1,7 @@
 package net.mcreator.enderidiumalloyforge.itemgroup;
 
-import net.mcreator.enderidiumalloyforge.EnderidiumModElements;
-import net.mcreator.enderidiumalloyforge.item.EnderiteAlloyForgeDustItem;
+import net.mcreator.enderidium.EnderidiumModElements;
+import net.mcreator.enderidium.item.EnderiteAlloyForgeDustItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;

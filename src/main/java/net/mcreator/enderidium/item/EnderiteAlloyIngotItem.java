@@ -1,0 +1,20 @@
+package net.mcreator.enderidium.item;
+
+import net.mcreator.enderidium.EnderidiumModElements;
+import net.mcreator.enderidium.itemgroup.EnderidiumItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderidiumModElements.ModElement.Tag
+public class EnderiteAlloyIngotItem extends EnderidiumModElements.ModElement {
+	@ObjectHolder("enderidium:enderite_alloy_ingot")
+	public static final Item block = null;
+	public EnderiteAlloyIngotItem(EnderidiumModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EnderidiumItemGroup.tab)).setRegistryName("enderite_alloy_ingot"));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5 (SRG names): only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	private final Item item;
+	private final int count;
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item.getRegistryName();
+	}
+}
