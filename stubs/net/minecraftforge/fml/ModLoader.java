@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -29,35 +30,42 @@ public class ModLoader {
 			return mod;
 		activeNamespace = modClass.getAnnotation(Mod.class).value();
 		Object constructed = modClass.getConstructor().newInstance();
+		List<Field> holders = objectHolders(modClass);
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fillObjectHolders(modClass);
+		fill(holders);
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillObjectHolders(modClass);
+		fill(holders);
 		return mod = constructed;
 	}
 
-	// the holders are static final: only Unsafe sets them, once their class is initialised
-	private static void fillObjectHolders(Class<?> modClass) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	// the @ObjectHolder fields of the classes in the mod class's package, each class initialised
+	private static List<Field> objectHolders(Class<?> modClass) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
 			files = walk.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
 		}
+		List<Field> holders = new ArrayList<>();
 		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			for (Field field : Class.forName(name.substring(0, name.length() - 6), true, modClass.getClassLoader()).getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null)
-					continue;
-				ResourceLocation key = new ResourceLocation(holder.value());
-				Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(key) : ForgeRegistries.ITEMS.getValue(key);
-				if (value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			for (Field field : Class.forName(name.substring(0, name.length() - 6), true, modClass.getClassLoader()).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
+		}
+		return holders;
+	}
+
+	// the holders are static final: only Unsafe sets them, once their class is initialised
+	private static void fill(List<Field> holders) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Field field : holders) {
+			ResourceLocation key = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+			Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(key) : ForgeRegistries.ITEMS.getValue(key);
+			if (value != null)
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 }
