@@ -65,7 +65,7 @@ public class EnderiteAlloyForgeOreBlock extends EnderidiumModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderiteAlloyForgeDustItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(EnderiteAlloyForgeDustItem.block, 2));
 		}
 
 		@Override
@@ -77,13 +77,13 @@ public class EnderiteAlloyForgeOreBlock extends EnderidiumModElements.ModElement
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			for (int l = 0; l < 5; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
 				world.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 			}
 		}

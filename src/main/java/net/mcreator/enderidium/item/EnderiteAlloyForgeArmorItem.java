@@ -46,11 +46,11 @@ public class EnderiteAlloyForgeArmorItem extends EnderidiumModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class EnderiteAlloyForgeSwordItem extends EnderidiumModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EnderidiumItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderidium_sword"));

@@ -20,7 +20,7 @@ public class EnderidiumItemGroup extends EnderidiumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderiteAlloyForgeDustItem.block, (int) (1));
+				return new ItemStack(EnderiteAlloyForgeDustItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

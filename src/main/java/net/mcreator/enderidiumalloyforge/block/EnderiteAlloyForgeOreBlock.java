@@ -104,7 +104,7 @@ public class EnderiteAlloyForgeOreBlock extends EnderidiumModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderiteAlloyForgeDustItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(EnderiteAlloyForgeDustItem.block, 2));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -46,17 +46,17 @@ public class EnderiteAlloyForgeArmorItem extends EnderidiumModElements.ModElemen
 
 			@Override
 			public int func_200900_a() {
-				return (int) 20;
+				return 20;
 			}
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -72,7 +72,7 @@ public class EnderiteAlloyForgeArmorItem extends EnderidiumModElements.ModElemen
 
 			@Override
 			public float func_230304_f_() {
-				return (float) 0.5f;
+				return 0.5f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EnderidiumItemGroup.tab)) {

@@ -42,9 +42,9 @@ public class EnderiteAlloyForgeAxeItem extends EnderidiumModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, 1));
 			}
-		}, (float) 1f, (float) (-3f), new Item.Properties().func_200916_a(EnderidiumItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(EnderidiumItemGroup.tab)) {
 		}.setRegistryName("enderidium_axe"));
 	}
 }
