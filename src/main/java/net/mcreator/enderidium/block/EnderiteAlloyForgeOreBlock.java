@@ -70,18 +70,18 @@ public class EnderiteAlloyForgeOreBlock extends EnderidiumModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			for (int l = 0; l < 5; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				world.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				world.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
