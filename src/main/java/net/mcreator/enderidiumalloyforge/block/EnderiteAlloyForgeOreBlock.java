@@ -116,7 +116,6 @@ public class EnderiteAlloyForgeOreBlock extends EnderidiumModElements.ModElement
 				double particleX = x + random.nextFloat();
 				double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double speedX = (random.nextFloat() - 0.5D) * 0.8000000014901161;
 				double speedY = (random.nextFloat() - 0.5D) * 0.8000000014901161;
 				double speedZ = (random.nextFloat() - 0.5D) * 0.8000000014901161;
