@@ -112,7 +112,7 @@ public class EnderiteAlloyForgeOreBlock extends EnderidiumModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			for (int l = 0; l < 5; ++l) {
+			for (int i = 0; i < 5; ++i) {
 				double particleX = x + random.nextFloat();
 				double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
