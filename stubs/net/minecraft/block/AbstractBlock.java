@@ -10,7 +10,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	// keeps none of the properties: no job reads them back on the stand-in
+	// keeps none of the properties: nothing on the stand-in reads them back
 	public static class Properties {
 		public static Properties func_200945_a(Material material) {
 			return new Properties();

@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod as Forge does, then does once what the game does for each of its jobs.
+// Stand-in for the game's start: loads the mod as Forge does, then does once what the game would do with each of its elements.
 package net.minecraft.client.main;
 
 import java.util.List;
